@@ -1,0 +1,20 @@
+package android.app;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/**
+ * Out-of-line calls and values of the share and view code.
+ */
+public final class ReflectHelper {
+    private ReflectHelper() {
+    }
+
+    public static Uri getExternalUri() {
+        return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    public static Uri parseUriString(String uri) {
+        return Uri.parse(uri);
+    }
+}

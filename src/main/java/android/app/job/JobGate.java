@@ -1,0 +1,25 @@
+package android.app.job;
+
+/**
+ * Out-of-line calls and values of the share and view code.
+ */
+public final class JobGate {
+    private JobGate() {
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String volumeKey() {
+        return "external";
+    }
+
+    public static String idBaseUriKey() {
+        return "content://downloads/public_downloads";
+    }
+
+    public static String videoVolumeName() {
+        return "audio/*";
+    }
+}

@@ -1,0 +1,17 @@
+package mirrorb.android.bluetooth;
+
+/**
+ * Out-of-line calls and values of the share and view code.
+ */
+public final class BluetoothHelper {
+    private BluetoothHelper() {
+    }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static int guard() {
+        return 0;
+    }
+}
