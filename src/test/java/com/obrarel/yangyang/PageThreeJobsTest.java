@@ -125,7 +125,7 @@ public class PageThreeJobsTest {
         assertEquals(4, rows.getChildCount());
         int[][] titles = {{223, 227, 19835}, {256, 260, 23710}, {285, 289, 16414}, {316, 320, 27302}};
         for (int i = 0; i < 4; i++) {
-            assertEquals(text(titles[i][0], titles[i][1], titles[i][2]), page.选择列表.取项目标题(i));
+            assertTrue(text(titles[i][0], titles[i][1], titles[i][2]).equals(page.选择列表.取项目标题(i)));
         }
     }
 
@@ -133,7 +133,7 @@ public class PageThreeJobsTest {
     public void listKeepsOnlyTheLastEntryWhileNothingIsSet() throws Exception {
         start();
         assertEquals(1, listRows().getChildCount());
-        assertEquals(text(316, 320, 27302), page.选择列表.取项目标题(0));
+        assertTrue(text(316, 320, 27302).equals(page.选择列表.取项目标题(0)));
     }
 
     @Test
