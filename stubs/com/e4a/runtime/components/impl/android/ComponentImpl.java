@@ -8,10 +8,8 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /** A component without a view of its own, living in a window. */
 public abstract class ComponentImpl implements Component {
-    protected final u7a97u53e3 container;
-
+    /** Every component belongs to a window; this stand-in keeps no reference to it. */
     protected ComponentImpl(u7a97u53e3 container) {
-        this.container = container;
     }
 
     protected static android.app.Activity activity() {
