@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileUriTest {
@@ -71,5 +73,16 @@ public class FileUriTest {
 		shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 		assertNull(FileShareHelper.getFileUri(app, "image/*", file));
 		assertTrue(FakeMedia.queried.isEmpty());
+	}
+
+	@Test
+	public void belowApi24GivesTheFileUriWithoutLookingUp() {
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+		try {
+			assertEquals(Uri.fromFile(file), FileShareHelper.getFileUri(app, "image/*", file));
+			assertTrue(FakeMedia.queried.isEmpty());
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+		}
 	}
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PathFromUriTest {
@@ -80,5 +82,19 @@ public class PathFromUriTest {
 		assertNull(FileShareHelper.getPathFromUri(app, Uri.parse("content://media/external/file/3")));
 		assertNull(FileShareHelper.getPathFromUri(null, Uri.fromFile(file)));
 		assertNull(FileShareHelper.getPathFromUri(app, null));
+	}
+
+	@Test
+	public void belowApi19ContentUriIsQueriedForItsData() {
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+		try {
+			Uri uri = Uri.parse("content://media/external/file/3");
+			FakeMedia.rows.put(FakeMedia.key(uri, null), "/p/3");
+			assertEquals("/p/3", FileShareHelper.getPathFromUri(app, uri));
+			File file = new File(app.getCacheDir(), "b.txt");
+			assertEquals(file.getPath(), FileShareHelper.getPathFromUri(app, Uri.fromFile(file)));
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+		}
 	}
 }
