@@ -62,6 +62,7 @@ public class FeatureLinearLayout extends LinearLayout {
         String defaultColor = BackupHelper.decode(MirrorHelper.defaultColor());
         color = defaultColor;
         mContext = context;
+        setWillNotDraw(false);
         _u6dfu6e0u6e3u6e7u6e7._۟ۥۡۡ(this);
     }
 

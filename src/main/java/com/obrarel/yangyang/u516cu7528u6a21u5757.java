@@ -28,7 +28,7 @@ public class u516cu7528u6a21u5757 {
     /** When the back key was last pressed, in ms since boot. */
     public static long 启动时间 = 0;
     /** The QQ group's join key. */
-    private static String groupKey = "";
+    public static String groupKey = "";
 
     private static void open(String uri) {
         WindowHost.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,24 +40,26 @@ public class FeatureLinearLayoutTest {
 	}
 
 	@Test
-	public void measuresSpecWidthAndDrawsAdvancingLinesAcrossIt() {
-		layout.measure(MeasureSpec.makeMeasureSpec(50, MeasureSpec.AT_MOST),
-				MeasureSpec.makeMeasureSpec(120, MeasureSpec.EXACTLY));
+	public void measuresSpecWidthAndDrawsAdvancingLinesAcrossItInItsParent() {
+		FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+		parent.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120));
+		parent.measure(MeasureSpec.makeMeasureSpec(50, MeasureSpec.AT_MOST),
+				MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 		assertEquals(50, layout.getMeasuredWidth());
 		assertEquals(120, layout.getMeasuredHeight());
-		layout.layout(0, 0, 50, 120);
+		parent.layout(0, 0, 50, 120);
 
-		List<String> first = frame();
-		List<String> second = frame();
+		List<String> first = frame(parent);
+		List<String> second = frame(parent);
 		assertEquals(150, first.size());
 		assertEquals("0.0", first.get(0).split(" ")[0]);
 		assertEquals("49.0", first.get(149).split(" ")[0]);
 		assertNotEquals(first, second);
 	}
 
-	private List<String> frame() {
+	private static List<String> frame(ViewGroup parent) {
 		List<String> lines = new ArrayList<>();
-		layout.draw(new Canvas() {
+		parent.draw(new Canvas() {
 			@Override
 			public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
 				lines.add(startX + " " + startY + " " + stopY);

@@ -61,6 +61,7 @@ public class PageThreeTest {
     public void resetModule() {
         u516cu7528u6a21u5757.tdjs = "";
         u516cu7528u6a21u5757.kfqq = "";
+        u516cu7528u6a21u5757.groupKey = "";
         u516cu7528u6a21u5757.chaquan = StringPool.defaultChaquan();
         u516cu7528u6a21u5757.iskf = "";
         u516cu7528u6a21u5757.isjq = "";
@@ -204,6 +205,7 @@ public class PageThreeTest {
     public void listTapsRunTheirEntries() throws Exception {
         setAllEntries();
         u516cu7528u6a21u5757.kfqq = "123456";
+        u516cu7528u6a21u5757.groupKey = "Gk7x";
         start();
         row(0).getChildAt(2).performClick();
         Intent coupon = shadowOf(activity).getNextStartedActivity();
@@ -219,9 +221,8 @@ public class PageThreeTest {
 
         ((Button) row(2).getChildAt(2)).performClick();
         Intent group = shadowOf(activity).getNextStartedActivity();
-        u516cu7528u6a21u5757.AddGroup();
-        Intent expected = shadowOf(activity).getNextStartedActivity();
-        assertTrue(expected.filterEquals(group));
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        assertTrue(group.getDataString().endsWith("%3DGk7x"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -77,7 +77,10 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(color);
     }
 
-    /** The image at a path: a file, else one of the app's assets, else a plain grey placeholder; null for no path. */
+    /**
+     * The image at a path: a file, else one of the app's assets, else a plain placeholder in a light
+     * colour of its own, a hue taken from the path; null for no path.
+     */
     protected static Drawable image(String path) {
         if (path.isEmpty()) {
             return null;
@@ -87,7 +90,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
             return new BitmapDrawable(activity().getResources(), BitmapFactory.decodeStream(in));
         } catch (Exception e) {
             GradientDrawable placeholder = new GradientDrawable();
-            placeholder.setColor(0xFF9E9E9E);
+            placeholder.setColor(android.graphics.Color.HSVToColor(
+                    new float[] {Math.floorMod(path.hashCode() * 0x2545F491, 360), 0.4f, 0.95f}));
             return placeholder;
         }
     }
