@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -90,7 +91,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
             return new BitmapDrawable(activity().getResources(), BitmapFactory.decodeStream(in));
         } catch (Exception e) {
             GradientDrawable placeholder = new GradientDrawable();
-            placeholder.setColor(android.graphics.Color.HSVToColor(
+            placeholder.setColor(Color.HSVToColor(
                     new float[] {Math.floorMod(path.hashCode() * 0x2545F491, 360), 0.4f, 0.95f}));
             return placeholder;
         }
