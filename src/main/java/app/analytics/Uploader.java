@@ -147,7 +147,7 @@ public class Uploader {
         HttpPost post = new HttpPost(url);
         BasicHttpParams params = new BasicHttpParams();
         // Connect timeout is 10 s and read timeout 30 s. A fresh client is made per call, so these
-        // settings and the proxy apply only to this request.
+        // settings and the proxy apply only to this request, and it is shut down when the call ends.
         HttpConnectionParams.setConnectionTimeout(params, 10000);
         HttpConnectionParams.setSoTimeout(params, 30000);
         HttpClient client = new DefaultHttpClient(params);
@@ -201,6 +201,8 @@ public class Uploader {
 		} catch (IOException e) {
 			Logger.logError(TAG, decode(190, 225, 3399), e);
 			return null;
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 	}
 

@@ -16,6 +16,7 @@ import android.location.LocationGate;
 import android.net.Uri;
 import android.os.OsGate;
 import android.os.StrictMode;
+import android.text.TextUtils;
 import android.support.v4.content.ContextCompat;
 
 import com.fenmetra.core.share.access.CoreGate;
@@ -93,7 +94,7 @@ public class FileShareHelper {
 			if (isDocument) {
 				if (isImage(uri)) {
 					// split[1] is read without a length check, so the document id must contain the
-					// separator.
+					// separator; an id that ends there (a volume's root) gives an empty split[1].
 					String[] split = ReflectionHelper.split(ConstructorUtils.getDocumentId(uri),
 							StringUtils.toText(QueryKeys.idSeparatorKey()));
 					String type = split[0];
@@ -107,14 +108,18 @@ public class FileShareHelper {
 						path = ConstructorUtils.toStringValue(sb);
 					}
 				} else if (isAudio(uri)) {
-					// The whole document id, not a split part, is parsed as the numeric row id
-					// appended to the base URI.
+					// A plain number is the row id appended to the base URI. A "raw:" id carries the
+					// file's path after its prefix; any other prefixed id leaves the result null.
 					String id = ConstructorUtils.getDocumentId(uri);
-					path = queryPath(context,
-							FingerprintHelper.withAppendedId(
-									ReflectHelper.parseUriString(StringUtils.toText(JobGate.idBaseUriKey())),
-									RenderScriptCompat.longValue(LocationGate.toLong(id))),
-							null, null);
+					if (id.startsWith("raw:")) {
+						path = id.substring(4);
+					} else if (TextUtils.isDigitsOnly(id)) {
+						path = queryPath(context,
+								FingerprintHelper.withAppendedId(
+										ReflectHelper.parseUriString(StringUtils.toText(JobGate.idBaseUriKey())),
+										RenderScriptCompat.longValue(LocationGate.toLong(id))),
+								null, null);
+					}
 				} else if (isVideo(uri)) {
 					String[] split = ReflectionHelper.split(ConstructorUtils.getDocumentId(uri),
 							StringUtils.toText(QueryKeys.idSeparatorKey()));
@@ -136,6 +141,9 @@ public class FileShareHelper {
 					path = queryPath(context, contentUri,
 							StringUtils.toText(InternalAppGate.idSelectionKey()), selectionArgs);
 				}
+			} else if (ConstructorUtils.matches(StringUtils.toText(LocationKeys.querySchemeKey()),
+					DalvikHelper.getAuthority(uri))) {
+				path = queryPath(context, uri, null, null);
 			} else if (ConstructorUtils.matches(StringUtils.toText(PackageGate.pathSchemeKey()),
 					DalvikHelper.getAuthority(uri))) {
 				path = MediaHelper.getPath(uri);

@@ -60,6 +60,10 @@ public class PathFromUriTest {
 		FakeMedia.rows.put("content://downloads/public_downloads/12?", "/sdcard/Download/d.bin");
 		assertEquals("/sdcard/Download/d.bin", FileShareHelper.getPathFromUri(app,
 				document("com.android.providers.downloads.documents", "12")));
+		assertEquals("/sdcard/Download/e.bin", FileShareHelper.getPathFromUri(app,
+				document("com.android.providers.downloads.documents", "raw:/sdcard/Download/e.bin")));
+		assertNull(FileShareHelper.getPathFromUri(app,
+				document("com.android.providers.downloads.documents", "msf:12")));
 	}
 
 	@Test
@@ -85,11 +89,12 @@ public class PathFromUriTest {
 	}
 
 	@Test
-	public void belowApi19ContentUriIsQueriedForItsData() {
+	public void contentUriIsQueriedForItsDataBelowAndFromApi19() {
+		Uri uri = Uri.parse("content://media/external/file/3");
+		FakeMedia.rows.put(FakeMedia.key(uri, null), "/p/3");
+		assertEquals("/p/3", FileShareHelper.getPathFromUri(app, uri));
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
 		try {
-			Uri uri = Uri.parse("content://media/external/file/3");
-			FakeMedia.rows.put(FakeMedia.key(uri, null), "/p/3");
 			assertEquals("/p/3", FileShareHelper.getPathFromUri(app, uri));
 			File file = new File(app.getCacheDir(), "b.txt");
 			assertEquals(file.getPath(), FileShareHelper.getPathFromUri(app, Uri.fromFile(file)));

@@ -70,9 +70,9 @@ public final class WindowHost {
         effectDuration = effect == 0 ? 0 : duration;
     }
 
-    /** Hands a key press to the current window's 按下某键; true when the press is handled there. */
+    /** Hands a key press to the current window's 按下某键; true when the window marks it handled there. */
     public static boolean keyDown(int keyCode) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
         return current != null && EventDispatcher.dispatch(current, "按下某键", keyCode, handled) && handled.get();
     }
 }

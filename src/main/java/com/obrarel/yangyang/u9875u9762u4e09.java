@@ -1016,7 +1016,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Back-key handling based on a repeated press. A first press shows a toast and records the
      * time; a second press within the window ends the program. The reference parameter is read at
-     * entry and written back unchanged.
+     * entry and written back, set for the back key so that its default action does not run.
      */
     public void 页面三$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean handled;
@@ -1028,6 +1028,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (compareVariant(intVariant25(keyCode), byteVariant5((byte) 4)) != 0) {
                 break;
             }
+            handled = true;
             // The press counts as a first press only when the difference from the stored value is
             // strictly greater than 2000. A difference of exactly 2000 ends the program. Example:
             // stored 0, press at 10000 gives 10000 > 2000, so the toast shows and 10000 is stored.
@@ -1046,8 +1047,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             exitApp();
             guard1 = keyDownGuards[1];
         } while (guard1 >= 0 && guard1 % (0x7c2e9e ^ guard1) == 0);
-        // Written back from the value read at entry. This handler never changes whether the key
-        // counts as handled.
+        // Written back from the value read at entry, or true for the back key.
         setBoolRef(parameter, handled);
         int guard2 = keyDownGuards[2];
         if (guard2 >= 0) {

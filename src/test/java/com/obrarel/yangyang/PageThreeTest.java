@@ -297,7 +297,9 @@ public class PageThreeTest {
     }
 
     private boolean back(int keyCode) {
-        return activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return handled;
     }
 
     @Test
@@ -305,13 +307,14 @@ public class PageThreeTest {
         start();
         String toast = dec(336, 344, 18261);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        back(KeyEvent.KEYCODE_MENU);
+        assertFalse(back(KeyEvent.KEYCODE_MENU));
         assertEquals(0, ShadowToast.shownToastCount());
         assertEquals(0, u516cu7528u6a21u5757.启动时间);
 
         assertTrue(back(KeyEvent.KEYCODE_BACK));
         assertTrue(toast.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(SystemClock.elapsedRealtime(), u516cu7528u6a21u5757.启动时间);
+        assertFalse(activity.isFinishing());
         ShadowSystemClock.advanceBy(Duration.ofMillis(2001));
         back(KeyEvent.KEYCODE_BACK);
         assertEquals(2, ShadowToast.shownToastCount());

@@ -8,7 +8,7 @@ public final class ReflectionHelper {
     }
 
     public static String[] split(String text, String separator) {
-        return text.split(separator);
+        return text.split(separator, -1);
     }
 
     public static void appendObject(StringBuilder builder, Object value) {
