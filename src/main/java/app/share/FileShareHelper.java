@@ -16,8 +16,8 @@ import android.location.LocationGate;
 import android.net.Uri;
 import android.os.OsGate;
 import android.os.StrictMode;
-import android.text.TextUtils;
 import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 
 import com.fenmetra.core.share.access.CoreGate;
 import com.fenmetra.core.share.build.ReflectionBridge;
