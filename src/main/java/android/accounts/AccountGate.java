@@ -1,5 +1,7 @@
 package android.accounts;
 
+import android.graphics.Color;
+
 /**
  * Out-of-line calls and values of the share and view code.
  */
@@ -9,5 +11,13 @@ public final class AccountGate {
 
     public static boolean equalsName(String a, String b) {
         return a.equals(b);
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int parseColor(String color) {
+        return Color.parseColor(color);
     }
 }

@@ -3,6 +3,9 @@ package android.app;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * Out-of-line calls and values of the share and view code.
  */
@@ -16,5 +19,9 @@ public final class ReflectHelper {
 
     public static Uri parseUriString(String uri) {
         return Uri.parse(uri);
+    }
+
+    public static ExecutorService newFixedThreadPool(int threads) {
+        return Executors.newFixedThreadPool(threads);
     }
 }

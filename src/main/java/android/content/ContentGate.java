@@ -1,5 +1,7 @@
 package android.content;
 
+import com.fenmetra.feature.async.Subscriber;
+
 /**
  * Out-of-line calls and values of the share and view code.
  */
@@ -17,5 +19,18 @@ public final class ContentGate {
 
     public static String pathSeparator() {
         return "";
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static String secondPaintPrefix() {
+        return "#60";
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void deliverNext(Subscriber subscriber, Object data) {
+        subscriber.onNext(data);
     }
 }

@@ -1,6 +1,7 @@
 package android.os;
 
-import android.os.Environment;
+import com.fenmetra.customview.FeatureLinearLayout;
+
 import java.io.File;
 
 /**
@@ -16,5 +17,13 @@ public final class OsGate {
 
     public static void appendInt(StringBuilder builder, int value) {
         builder.append(value);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static void initPaints(FeatureLinearLayout layout) {
+        layout.initPaints();
     }
 }

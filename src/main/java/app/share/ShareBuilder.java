@@ -1,12 +1,12 @@
 package app.share;
 
-import android.accounts._u6dfu6e6u6e1u6e3u6e1;
+import android.accounts.AccountGate;
 import android.app.Activity;
-import android.app.job.u6e6u6e3u6e1u6e5;
-import android.arch.lifecycle.helper._u6dfu6dfu6e5u6e3u6e5;
+import android.app.job.JobGate;
+import android.arch.lifecycle.helper.ReflectionHelper;
 import android.net.Uri;
-import android.os._u6dfu6e0u6e3u6e7u6e7;
-import android.support.annotation._u317u316u317u316;
+import android.os.OsGate;
+import android.support.annotation.NonNull;
 
 import com.fenmetra.feature.gate.ListGate;
 
@@ -81,7 +81,7 @@ public class ShareBuilder {
         return this;
     }
 
-    public ShareBuilder setText(@_u317u316u317u316 String text) {
+    public ShareBuilder setText(@NonNull String text) {
         this.text = text;
         return this;
     }
@@ -96,7 +96,7 @@ public class ShareBuilder {
     public static Activity getActivity(Object instance) {
         // If the check passes, the argument must be a non-null ShareBuilder. Any other object
         // throws ClassCastException, and null throws NullPointerException.
-        if (_u6dfu6e0u6e3u6e7u6e7._ۣۢۢۤ() >= 0) {
+        if (OsGate.guard() >= 0) {
             return ((ShareBuilder) instance).activity;
         }
         return null;
@@ -105,7 +105,7 @@ public class ShareBuilder {
     public static boolean isChooser(Object instance) {
         // This check needs a strictly positive result. A status of 0 returns false even though
         // chooser defaults to true.
-        if (_u6dfu6e0u6e3u6e7u6e7._ۣۢۢۤ() > 0) {
+        if (OsGate.guard() > 0) {
             return ((ShareBuilder) instance).chooser;
         }
         return false;
@@ -121,21 +121,21 @@ public class ShareBuilder {
     public static String getExtraValue(Object shareBuilder) {
         // Unlike the other accessors, this one reads the field only when the status is zero or
         // negative.
-        if (_u6dfu6e6u6e1u6e3u6e1._۟ۥۧۧۤ() <= 0) {
+        if (AccountGate.status() <= 0) {
             return ((ShareBuilder) shareBuilder).extraValue;
         }
         return null;
     }
 
     public static String getType(Object shareBuilder) {
-        if (_u6dfu6dfu6e5u6e3u6e5._ۣۤۦۦ() >= 0) {
+        if (ReflectionHelper.status() >= 0) {
             return ((ShareBuilder) shareBuilder).type;
         }
         return null;
     }
 
     public static int getFlags(Object shareBuilder) {
-        if (u6e6u6e3u6e1u6e5._۟ۢ۟ۤۧ() >= 0) {
+        if (JobGate.status() >= 0) {
             return ((ShareBuilder) shareBuilder).flags;
         }
         // The fallback is 0, not the -1 the constructor sets. A caller cannot tell a failed check

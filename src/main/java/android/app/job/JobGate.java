@@ -22,4 +22,12 @@ public final class JobGate {
     public static String videoVolumeName() {
         return "audio/*";
     }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static double sin(double a) {
+        return Math.sin(a);
+    }
 }

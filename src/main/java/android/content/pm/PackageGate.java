@@ -14,4 +14,8 @@ public final class PackageGate {
     public static String pathSchemeKey() {
         return "file";
     }
+
+    public static int guardState() {
+        return 1;
+    }
 }

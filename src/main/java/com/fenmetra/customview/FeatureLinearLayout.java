@@ -2,19 +2,16 @@ package com.fenmetra.customview;
 
 import app.share.ReflectHelper;
 
-import android.accounts._u6dfu6e6u6e1u6e3u6e1;
-import android.app.job.u6e6u6e3u6e1u6e5;
-import android.arch._u317._u316._u6dfu6e2u6e7u6e3u6e6;
-import android.arch._u317._u317u319._u6e4u6e0u6e6u6e7;
+import android.accounts.AccountGate;
+import android.app.job.JobGate;
+import android.content.ContentGate;
 import android.content.Context;
-import android.content._u6dfu6e6u6e5u6e6u6e7;
-import android.content._u6e3u6e7u6e7;
-import android.content.pm._u6dfu6e5u6dfu6e1u6e4;
+import android.content.pm.PackageGate;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
-import android.location._u6dfu6e0u6e7u6e5u6e6;
-import android.os._u6dfu6e0u6e3u6e7u6e7;
+import android.location.LocationGate;
+import android.os.OsGate;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -63,7 +60,7 @@ public class FeatureLinearLayout extends LinearLayout {
         color = defaultColor;
         mContext = context;
         setWillNotDraw(false);
-        _u6dfu6e0u6e3u6e7u6e7._۟ۥۡۡ(this);
+        OsGate.initPaints(this);
     }
 
     @Override
@@ -87,10 +84,10 @@ public class FeatureLinearLayout extends LinearLayout {
         if (MediaHelper.isEmpty(color)) {
             return;
         }
-        boolean isColor = CoreGate.startsWith(color, BackupHelper.decode(_u6e4u6e0u6e6u6e7._۟ۤ۟ۧۨ()));
+        boolean isColor = CoreGate.startsWith(color, BackupHelper.decode(ContentHelper.colorPrefix()));
         if (isColor) {
-            String mColor = ReflectionBridge.replace(color, BackupHelper.decode(_u6e4u6e0u6e6u6e7._۟ۤ۟ۧۨ()),
-                    _u6e3u6e7u6e7._ۢۥۧۥ());
+            String mColor = ReflectionBridge.replace(color, BackupHelper.decode(ContentHelper.colorPrefix()),
+                    ContentGate.emptyText());
             final int maxLength = 6;
             int textSize = ResourceHelper.length(mColor);
             // Only the last six characters are kept. For example, "AABBCCDD" becomes "BBCCDD".
@@ -100,7 +97,7 @@ public class FeatureLinearLayout extends LinearLayout {
                         ResourceHelper.length(mColor));
             }
             this.color = mColor;
-            _u6dfu6e0u6e3u6e7u6e7._۟ۥۡۡ(this);
+            OsGate.initPaints(this);
         }
     }
 
@@ -110,7 +107,7 @@ public class FeatureLinearLayout extends LinearLayout {
     public void initPaints() {
         // Fall back to the default color when none is set or the reserved one is.
         if (MediaHelper.isEmpty(colorOf(this))
-                || _u6dfu6e6u6e1u6e3u6e1._۟ۥۣۡۨ(BackupHelper.decode(ListGate.reservedColor()), colorOf(this))) {
+                || AccountGate.equalsName(BackupHelper.decode(ListGate.reservedColor()), colorOf(this))) {
             color = BackupHelper.decode(MirrorHelper.defaultColor());
         }
 
@@ -124,17 +121,17 @@ public class FeatureLinearLayout extends LinearLayout {
         BluetoothHelper.append(builder, BackupHelper.decode(ContentHelper.firstPaintPrefix()));
         BluetoothHelper.append(builder, colorOf(this));
         JobSchedulerHelper.setColor(paint,
-                _u6dfu6e6u6e1u6e3u6e1._۟ۡ۟ۢۢ(ReflectHelper.stringOf(builder)));
+                AccountGate.parseColor(ReflectHelper.stringOf(builder)));
 
         paintB = new Paint();
         CoreGate.setAntiAlias(paintB(this), true);
         CloseHelper.applyStyle(paintB(this), DalvikHelper.paintStyle());
         Paint paint1 = paintB(this);
         StringBuilder builder1 = new StringBuilder();
-        BluetoothHelper.append(builder1, BackupHelper.decode(_u6dfu6e6u6e5u6e6u6e7._۟ۢ۟ۤ۠()));
+        BluetoothHelper.append(builder1, BackupHelper.decode(ContentGate.secondPaintPrefix()));
         BluetoothHelper.append(builder1, colorOf(this));
         JobSchedulerHelper.setColor(paint1,
-                _u6dfu6e6u6e1u6e3u6e1._۟ۡ۟ۢۢ(ReflectHelper.stringOf(builder1)));
+                AccountGate.parseColor(ReflectHelper.stringOf(builder1)));
 
         paintC = new Paint();
         CoreGate.setAntiAlias(paintC(this), true);
@@ -144,7 +141,7 @@ public class FeatureLinearLayout extends LinearLayout {
         BluetoothHelper.append(builder2, BackupHelper.decode(ContentHelper.thirdPaintPrefix()));
         BluetoothHelper.append(builder2, colorOf(this));
         JobSchedulerHelper.setColor(paint2,
-                _u6dfu6e6u6e1u6e3u6e1._۟ۡ۟ۢۢ(ReflectHelper.stringOf(builder2)));
+                AccountGate.parseColor(ReflectHelper.stringOf(builder2)));
 
         // The filter clears no flags and adds anti-aliasing and bitmap filtering to every paint
         // drawn on the canvas.
@@ -162,20 +159,20 @@ public class FeatureLinearLayout extends LinearLayout {
         final float limit = Float.MAX_VALUE;
 
         super.onDraw(canvas);
-        _u6dfu6e0u6e7u6e5u6e6._ۣ۟ۢۤۡ(canvas, drawFilter(this));
+        LocationGate.setDrawFilter(canvas, drawFilter(this));
 
         // Lines run from y 0 down to each layer's height. A, B and C are drawn in that order, so
         // later layers cover earlier ones. In C, the +18 and -18 cancel, leaving x * fullTurn /
         // width + valueC.
         for (int x = 0; x < BackupHelper.widthOf(this); x++) {
             //Draw embellishment A.
-            double pivotY = u6e6u6e3u6e1u6e5._ۣ۟ۢۡۡ(halfTurn / BackupHelper.widthOf(this) * x + valueA(this));
+            double pivotY = JobGate.sin(halfTurn / BackupHelper.widthOf(this) * x + valueA(this));
             // Height is baseline + 20 * pivotY. For example, a pivotY of 0.5 gives 90.
             ReflectHelper.drawLine(canvas, x, 0.0F, x, (float) (baseline + amplitude * pivotY), paintA(this));
 
             //Draw embellishment B.
             double lineWidth = BackupHelper.widthOf(this);
-            pivotY = u6e6u6e3u6e1u6e5._ۣ۟ۢۡۡ(valueB(this) + fullTurn / lineWidth * x);
+            pivotY = JobGate.sin(valueB(this) + fullTurn / lineWidth * x);
             // The +29 and -29 cancel, so the height is baseline + 30 * pivotY. A pivotY of 0.5
             // gives 95.
             ReflectHelper.drawLine(canvas, x, 0.0F, x,
@@ -183,7 +180,7 @@ public class FeatureLinearLayout extends LinearLayout {
 
             //Draw embellishment C.
             ReflectHelper.drawLine(canvas, x, 0.0F, x,
-                    (float) (baseline + u6e6u6e3u6e1u6e5._ۣ۟ۢۡۡ(x * (fullTurn / BackupHelper.widthOf(this))
+                    (float) (baseline + JobGate.sin(x * (fullTurn / BackupHelper.widthOf(this))
                             + 18.0 + valueC(this) - 18.0) * thickness), paintC(this));
         }
 
@@ -252,7 +249,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static float ratioC(Object object) {
-        int guard = _u6e3u6e7u6e7._ۣۤ۟ۤ();
+        int guard = ContentGate.gateValue();
         if (guard >= 0) {
             return ((FeatureLinearLayout) object).ratioC;
         }
@@ -270,7 +267,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static Paint paintA(Object object) {
-        int guard = _u6dfu6e2u6e7u6e3u6e6._۠ۡۧۧ();
+        int guard = OsGate.guard();
         if (guard > 0) {
             return ((FeatureLinearLayout) object).paintA;
         }
@@ -286,7 +283,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static Paint paintC(Object object) {
-        int guard = _u6dfu6e0u6e3u6e7u6e7._ۣۢۢۤ();
+        int guard = OsGate.guard();
         if (guard > 0) {
             return ((FeatureLinearLayout) object).paintC;
         }
@@ -294,7 +291,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static PaintFlagsDrawFilter drawFilter(Object object) {
-        int guard = _u6dfu6e0u6e7u6e5u6e6._۟۟ۥۡۤ();
+        int guard = LocationGate.guard();
         if (guard < 0) {
             return ((FeatureLinearLayout) object).drawFilter;
         }
@@ -302,7 +299,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static String colorOf(Object object) {
-        int guard = _u6dfu6e5u6dfu6e1u6e4._ۢۧ۟ۥ();
+        int guard = PackageGate.guardState();
         if (guard > 0) {
             return ((FeatureLinearLayout) object).color;
         }

@@ -18,4 +18,8 @@ public final class ReflectionHelper {
     public static String audioBaseKey() {
         return "content://media/external/video/media";
     }
+
+    public static int status() {
+        return 0;
+    }
 }

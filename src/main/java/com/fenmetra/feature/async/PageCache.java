@@ -1,6 +1,6 @@
 package com.fenmetra.feature.async;
 
-import android.app._u6dfu6dfu6e6u6e6;
+import android.app.ReflectHelper;
 import android.os.Handler;
 
 import com.fenmetra.feature.guard.FeatureGate;
@@ -24,7 +24,7 @@ public class PageCache<T> {
      * Both fields are static, so every cache shares one handler and one executor.
      */
     private static final Handler MAIN_HANDLER = new Handler(MediaHelper.getMainLooper());
-    private static final ExecutorService EXECUTOR = _u6dfu6dfu6e6u6e6._۟ۢ۠۟ۤ(2);
+    private static final ExecutorService EXECUTOR = ReflectHelper.newFixedThreadPool(2);
 
     private LinkedList<Subscriber<T>> subscribers;
     private Subscriber<T> task;

@@ -1,8 +1,8 @@
 package com.fenmetra.feature.async;
 
-import android.content._u6dfu6e6u6e5u6e6u6e7;
-import android.content.pm._u6dfu6e5u6dfu6e1u6e4;
-import android.location._u6dfu6e0u6e7u6e5u6e6;
+import android.content.ContentGate;
+import android.content.pm.PackageGate;
+import android.location.LocationGate;
 import android.os.Handler;
 
 import com.fenmetra.core.internal.guard.CoreGate;
@@ -55,7 +55,7 @@ class PageTask extends Subscriber {
         Iterator iterator = TelephonyMirror.iterator(getSubscribers(getCache(this)));
         while (MediaHelper.hasNext(iterator)) {
             Subscriber subscriber = (Subscriber) RenderScriptCompat.next(iterator);
-            _u6dfu6e6u6e5u6e6u6e7._ۢۥۣۤ(subscriber, data);
+            ContentGate.deliverNext(subscriber, data);
         }
     }
 
@@ -71,7 +71,7 @@ class PageTask extends Subscriber {
         Iterator iterator = TelephonyMirror.iterator(getSubscribers(getCache(this)));
         while (MediaHelper.hasNext(iterator)) {
             Subscriber subscriber = (Subscriber) RenderScriptCompat.next(iterator);
-            _u6dfu6e0u6e7u6e5u6e6.ۥۢ۠ۦ(subscriber);
+            LocationGate.deliverSubscribe(subscriber);
         }
     }
 
@@ -79,7 +79,7 @@ class PageTask extends Subscriber {
     public static void dispatchValue(Object task, Object data) {
         // Values go out only when this check is zero or less. Errors need a positive result, and
         // triggers need zero or more.
-        if (_u6dfu6e6u6e5u6e6u6e7._ۧۥۥۡ() <= 0) {
+        if (ContentGate.gateValue() <= 0) {
             ((PageTask) task).notifyValueSubscribers(data);
         }
     }
@@ -91,7 +91,7 @@ class PageTask extends Subscriber {
     }
 
     public static void dispatchTrigger(Object task) {
-        if (_u6dfu6e5u6dfu6e1u6e4._ۢۧ۟ۥ() >= 0) {
+        if (PackageGate.guardState() >= 0) {
             ((PageTask) task).triggerSubscribers();
         }
     }

@@ -20,4 +20,8 @@ public final class ContentHelper {
     public static int measuredHeightOf(View view) {
         return view.getMeasuredHeight();
     }
+
+    public static String colorPrefix() {
+        return "#";
+    }
 }
