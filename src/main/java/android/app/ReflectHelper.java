@@ -13,7 +13,7 @@ public final class ReflectHelper {
     private ReflectHelper() {
     }
 
-    public static Uri getExternalUri() {
+    public static Uri audioContentUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 

@@ -9,7 +9,7 @@ public final class ContentGate {
     private ContentGate() {
     }
 
-    public static String audioVolumeName() {
+    public static String videoMimeType() {
         return "video/*";
     }
 

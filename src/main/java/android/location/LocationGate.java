@@ -16,7 +16,7 @@ public final class LocationGate {
         return "uri is null";
     }
 
-    public static String audioAuthorityKey() {
+    public static String downloadsAuthorityKey() {
         return "com.android.providers.downloads.documents";
     }
 

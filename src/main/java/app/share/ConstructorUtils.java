@@ -29,7 +29,7 @@ public final class ConstructorUtils {
         return owner.getMethod(name, parameterTypes);
     }
 
-    public static String imageVolumeName() {
+    public static String imageMimeType() {
         return "image/*";
     }
 

@@ -92,7 +92,7 @@ public class FileShareHelper {
 		if (sdkVersion >= 19) {
 			boolean isDocument = DocumentGate.isDocumentUri(context, uri);
 			if (isDocument) {
-				if (isImage(uri)) {
+				if (isExternalStorageDocument(uri)) {
 					// split[1] is read without a length check, so the document id must contain the
 					// separator; an id that ends there (a volume's root) gives an empty split[1].
 					String[] split = ReflectionHelper.split(ConstructorUtils.getDocumentId(uri),
@@ -107,7 +107,7 @@ public class FileShareHelper {
 						BuilderUtils.append(sb, split[1]);
 						path = ConstructorUtils.toStringValue(sb);
 					}
-				} else if (isAudio(uri)) {
+				} else if (isDownloadsDocument(uri)) {
 					// A plain number is the row id appended to the base URI. A "raw:" id carries the
 					// file's path after its prefix; any other prefixed id leaves the result null.
 					String id = ConstructorUtils.getDocumentId(uri);
@@ -120,7 +120,7 @@ public class FileShareHelper {
 										RenderScriptCompat.longValue(LocationGate.toLong(id))),
 								null, null);
 					}
-				} else if (isVideo(uri)) {
+				} else if (isMediaDocument(uri)) {
 					String[] split = ReflectionHelper.split(ConstructorUtils.getDocumentId(uri),
 							StringUtils.toText(QueryKeys.idSeparatorKey()));
 					String type = split[0];
@@ -129,10 +129,10 @@ public class FileShareHelper {
 					// volume's files table. The row is then selected by split[1].
 					if (AccountGate.equalsName(StringUtils.toText(ListGate.imageTypeKey()), type)) {
 						contentUri = MediaHelper.imageContentUri();
-					} else if (AccountGate.equalsName(StringUtils.toText(TelephonyHelper.audioTypeKey()), type)) {
-						contentUri = NetGate.audioContentUri();
-					} else if (AccountGate.equalsName(StringUtils.toText(DocumentGate.videoTypeKey()), type)) {
-						contentUri = ReflectHelper.getExternalUri();
+					} else if (AccountGate.equalsName(StringUtils.toText(TelephonyHelper.videoTypeKey()), type)) {
+						contentUri = NetGate.videoContentUri();
+					} else if (AccountGate.equalsName(StringUtils.toText(DocumentGate.audioTypeKey()), type)) {
+						contentUri = ReflectHelper.audioContentUri();
 					} else {
 						contentUri = StringUtils.getContentUri(StringUtils.toText(JobGate.volumeKey()));
 					}
@@ -142,17 +142,17 @@ public class FileShareHelper {
 							StringUtils.toText(InternalAppGate.idSelectionKey()), selectionArgs);
 				}
 			} else if (ConstructorUtils.matches(StringUtils.toText(LocationKeys.querySchemeKey()),
-					DalvikHelper.getAuthority(uri))) {
+					DalvikHelper.getScheme(uri))) {
 				path = queryPath(context, uri, null, null);
 			} else if (ConstructorUtils.matches(StringUtils.toText(PackageGate.pathSchemeKey()),
-					DalvikHelper.getAuthority(uri))) {
+					DalvikHelper.getScheme(uri))) {
 				path = MediaHelper.getPath(uri);
 			}
 		} else {
 			// Below API 19 the URI is queried directly, and only the data column of the first row
 			// is read.
 			if (ConstructorUtils.matches(StringUtils.toText(LocationKeys.querySchemeKey()),
-					DalvikHelper.getAuthority(uri))) {
+					DalvikHelper.getScheme(uri))) {
 				Cursor cursor = JobSchedulerHelper.query(CompatHelper.getResolver(context), uri,
 						new String[]{StringUtils.toText(ListGate.dataKey())}, null, null, null);
 				if (cursor != null) {
@@ -163,7 +163,7 @@ public class FileShareHelper {
 					RenderScriptCompat.closeCursor(cursor);
 				}
 			} else if (ConstructorUtils.matches(StringUtils.toText(PackageGate.pathSchemeKey()),
-					DalvikHelper.getAuthority(uri))) {
+					DalvikHelper.getScheme(uri))) {
 				path = MediaHelper.getPath(uri);
 			}
 		}
@@ -171,10 +171,10 @@ public class FileShareHelper {
 	}
 
 	/**
-	 * Maps an existing file to a URI, going by the volume name from API 24 on. It returns null for
+	 * Maps an existing file to a URI, going by the MIME type from API 24 on. It returns null for
 	 * a null context, a null or missing file, or a nonzero permission status.
 	 */
-	public static Uri getFileUri(Context context, String volumeName, File file) {
+	public static Uri getFileUri(Context context, String mimeType, File file) {
 		Uri uri = null;
 		if (context == null) {
 			StringUtils.toText(UsbGate.logTagKey());
@@ -205,40 +205,40 @@ public class FileShareHelper {
 		if (sdkVersion < 24) {
 			uri = RenderScriptCompat.fromFile(file);
 		} else {
-			// An empty volume name is replaced by the same name that selects case 3, so such calls
+			// An empty MIME type is replaced by the same type that selects case 3, so such calls
 			// go through getMedia.
-			if (MediaHelper.isEmpty(volumeName)) {
-				volumeName = RenderScriptCompat.mediaVolumeName();
+			if (MediaHelper.isEmpty(mimeType)) {
+				mimeType = RenderScriptCompat.anyMimeType();
 			}
-			// Selects the table by the volume name's hash and an exact match
-			int volumeIndex = -1;
-			int volumeHash = TelephonyHelper.hashOf(volumeName);
-			if (volumeHash == 1911932022) {
-				if (AccountGate.equalsName(volumeName, ConstructorUtils.imageVolumeName())) {
-					volumeIndex = 0;
+			// Selects the table by the MIME type's hash and an exact match
+			int typeIndex = -1;
+			int typeHash = TelephonyHelper.hashOf(mimeType);
+			if (typeHash == 1911932022) {
+				if (AccountGate.equalsName(mimeType, ConstructorUtils.imageMimeType())) {
+					typeIndex = 0;
 				}
-			} else if (volumeHash == 452781974) {
-				if (AccountGate.equalsName(volumeName, ContentGate.audioVolumeName())) {
-					volumeIndex = 1;
+			} else if (typeHash == 452781974) {
+				if (AccountGate.equalsName(mimeType, ContentGate.videoMimeType())) {
+					typeIndex = 1;
 				}
-			} else if (volumeHash == -661257167) {
-				if (AccountGate.equalsName(volumeName, JobGate.videoVolumeName())) {
-					volumeIndex = 2;
+			} else if (typeHash == -661257167) {
+				if (AccountGate.equalsName(mimeType, JobGate.audioMimeType())) {
+					typeIndex = 2;
 				}
-			} else if (volumeHash == 41861) {
-				if (AccountGate.equalsName(volumeName, RenderScriptCompat.mediaVolumeName())) {
-					volumeIndex = 3;
+			} else if (typeHash == 41861) {
+				if (AccountGate.equalsName(mimeType, RenderScriptCompat.anyMimeType())) {
+					typeIndex = 3;
 				}
 			}
-			switch (volumeIndex) {
+			switch (typeIndex) {
 				case 0:
 					uri = getImage(context, file);
 					break;
 				case 1:
-					uri = getAudio(context, file);
+					uri = getVideo(context, file);
 					break;
 				case 2:
-					uri = getVideo(context, file);
+					uri = getAudio(context, file);
 					break;
 				case 3:
 					uri = getMedia(context, file);
@@ -247,7 +247,7 @@ public class FileShareHelper {
 					break;
 			}
 		}
-		// Every null from the version branch lands here: an unmatched volume name, a lookup or
+		// Every null from the version branch lands here: an unmatched MIME type, a lookup or
 		// insert that yields null, or a wrapper whose gate returns null. getLegacy may itself
 		// return null.
 		if (uri == null) {
@@ -289,14 +289,14 @@ public class FileShareHelper {
 
 	/**
 	 * Looks up the row whose data column equals the file's path and builds the base URI plus
-	 * separator plus id. When no row matches, it inserts one with that path. The audio and image
+	 * separator plus id. When no row matches, it inserts one with that path. The video and image
 	 * variants differ only in table and base key.
 	 */
-	private static Uri getVideoUri(Context context, File file) {
+	private static Uri getAudioUri(Context context, File file) {
 		Uri uri = null;
 		String filePath = ConstructorUtils.getFilePath(file);
 		ContentResolver contentResolver = CompatHelper.getResolver(context);
-		Uri contentUri = ReflectHelper.getExternalUri();
+		Uri contentUri = ReflectHelper.audioContentUri();
 		String idColumn = StringUtils.toText(RenderScriptCompat.idKey());
 		String selection = StringUtils.toText(QueryKeys.dataSelectionKey());
 		String[] selectionArgs = new String[1];
@@ -310,7 +310,7 @@ public class FileShareHelper {
 				int id = RenderGate.getInt(cursor,
 						ConstructorUtils.getColumnIndex(cursor,
 								StringUtils.toText(RenderScriptCompat.idKey())));
-				Uri baseUri = ReflectHelper.parseUriString(StringUtils.toText(StringUtils.videoBaseKey()));
+				Uri baseUri = ReflectHelper.parseUriString(StringUtils.toText(StringUtils.audioBaseKey()));
 				StringBuilder sb = new StringBuilder();
 				BuilderUtils.append(sb, ContentGate.pathSeparator());
 				OsGate.appendInt(sb, id);
@@ -325,7 +325,7 @@ public class FileShareHelper {
 			ListGate.putString(values, StringUtils.toText(ListGate.dataKey()), filePath);
 			uri = RenderScriptCompat.insert(
 					CompatHelper.getResolver(context),
-					ReflectHelper.getExternalUri(),
+					ReflectHelper.audioContentUri(),
 					values
 			);
 		}
@@ -337,18 +337,18 @@ public class FileShareHelper {
 	 * True only when the URI's authority equals the expected key text; a null authority fails the
 	 * match unless equalsName treats it otherwise.
 	 */
-	private static boolean isVideoUriAny(Uri rawUri) {
-		String key = SessionGate.videoAuthorityKey();
+	private static boolean isMediaDocumentUri(Uri rawUri) {
+		String key = SessionGate.mediaDocumentsAuthorityKey();
 		String expected = StringUtils.toText(key);
 		String authority = UriGate.getAuthority(rawUri);
 		return AccountGate.equalsName(expected, authority);
 	}
 
-	private static Uri getAudioUri(Context context, File file) {
+	private static Uri getVideoUri(Context context, File file) {
 		Uri uri = null;
 		String filePath = ConstructorUtils.getFilePath(file);
 		ContentResolver contentResolver = CompatHelper.getResolver(context);
-		Uri contentUri = NetGate.audioContentUri();
+		Uri contentUri = NetGate.videoContentUri();
 		String idColumn = StringUtils.toText(RenderScriptCompat.idKey());
 		String selection = StringUtils.toText(QueryKeys.dataSelectionKey());
 		String[] selectionArgs = new String[1];
@@ -361,7 +361,7 @@ public class FileShareHelper {
 				int id = RenderGate.getInt(cursor,
 						ConstructorUtils.getColumnIndex(cursor,
 								StringUtils.toText(RenderScriptCompat.idKey())));
-				Uri baseUri = ReflectHelper.parseUriString(StringUtils.toText(ReflectionHelper.audioBaseKey()));
+				Uri baseUri = ReflectHelper.parseUriString(StringUtils.toText(ReflectionHelper.videoBaseKey()));
 				StringBuilder sb = new StringBuilder();
 				BuilderUtils.append(sb, ContentGate.pathSeparator());
 				OsGate.appendInt(sb, id);
@@ -376,7 +376,7 @@ public class FileShareHelper {
 			ListGate.putString(values, StringUtils.toText(ListGate.dataKey()), filePath);
 			uri = RenderScriptCompat.insert(
 					CompatHelper.getResolver(context),
-					NetGate.audioContentUri(),
+					NetGate.videoContentUri(),
 					values
 			);
 		}
@@ -384,8 +384,8 @@ public class FileShareHelper {
 		return uri;
 	}
 
-	private static boolean isAudioUriAny(Uri rawUri) {
-		String key = LocationGate.audioAuthorityKey();
+	private static boolean isDownloadsDocumentUri(Uri rawUri) {
+		String key = LocationGate.downloadsAuthorityKey();
 		String expected = StringUtils.toText(key);
 		String authority = UriGate.getAuthority(rawUri);
 		return AccountGate.equalsName(expected, authority);
@@ -431,8 +431,8 @@ public class FileShareHelper {
 		return uri;
 	}
 
-	private static boolean isImageUriAny(Uri rawUri) {
-		String key = NetGate.imageAuthorityKey();
+	private static boolean isExternalStorageDocumentUri(Uri rawUri) {
+		String key = NetGate.externalStorageAuthorityKey();
 		String expected = StringUtils.toText(key);
 		String authority = UriGate.getAuthority(rawUri);
 		return AccountGate.equalsName(expected, authority);
@@ -465,34 +465,34 @@ public class FileShareHelper {
 	 * Each wrapper below uses its own gate test (>=0, >0, <0 or <=0). When the test fails,
 	 * booleans give false, URIs and strings give null, and checkPermission gives 0.
 	 */
-	public static boolean isAudio(Object uriObj) {
+	public static boolean isDownloadsDocument(Object uriObj) {
 		int gate = JobGate.gateValue();
 		if (gate >= 0) {
-			return isAudioUriAny((Uri) uriObj);
+			return isDownloadsDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}
 
-	public static Uri getVideo(Object contextObj, Object fileObj) {
+	public static Uri getAudio(Object contextObj, Object fileObj) {
 		int gate = JobGate.gateValue();
 		if (gate > 0) {
-			return getVideoUri((Context) contextObj, (File) fileObj);
-		}
-		return null;
-	}
-
-	public static Uri getAudio(Object contextObj, Object fileObj) {
-		int gate = CompatHelper.gateValue();
-		if (gate < 0) {
 			return getAudioUri((Context) contextObj, (File) fileObj);
 		}
 		return null;
 	}
 
-	public static boolean isVideo(Object uriObj) {
+	public static Uri getVideo(Object contextObj, Object fileObj) {
+		int gate = CompatHelper.gateValue();
+		if (gate < 0) {
+			return getVideoUri((Context) contextObj, (File) fileObj);
+		}
+		return null;
+	}
+
+	public static boolean isMediaDocument(Object uriObj) {
 		int gate = MediaHelper.gateValue();
 		if (gate <= 0) {
-			return isVideoUriAny((Uri) uriObj);
+			return isMediaDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}
@@ -505,10 +505,10 @@ public class FileShareHelper {
 		return null;
 	}
 
-	public static boolean isImage(Object uriObj) {
+	public static boolean isExternalStorageDocument(Object uriObj) {
 		int gate = RenderGate.gateValue();
 		if (gate > 0) {
-			return isImageUriAny((Uri) uriObj);
+			return isExternalStorageDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}

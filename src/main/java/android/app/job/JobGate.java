@@ -19,7 +19,7 @@ public final class JobGate {
         return "content://downloads/public_downloads";
     }
 
-    public static String videoVolumeName() {
+    public static String audioMimeType() {
         return "audio/*";
     }
 

@@ -11,7 +11,7 @@ public final class NetGate {
     private NetGate() {
     }
 
-    public static Uri audioContentUri() {
+    public static Uri videoContentUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
@@ -19,7 +19,7 @@ public final class NetGate {
         return cursor.getString(column);
     }
 
-    public static String imageAuthorityKey() {
+    public static String externalStorageAuthorityKey() {
         return "com.android.externalstorage.documents";
     }
 }

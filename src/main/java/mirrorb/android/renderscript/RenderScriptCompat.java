@@ -43,7 +43,7 @@ public final class RenderScriptCompat {
         return value.longValue();
     }
 
-    public static String mediaVolumeName() {
+    public static String anyMimeType() {
         return "*/*";
     }
 

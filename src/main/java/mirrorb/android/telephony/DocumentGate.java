@@ -15,7 +15,7 @@ public final class DocumentGate {
         return DocumentsContract.isDocumentUri(context, uri);
     }
 
-    public static String videoTypeKey() {
+    public static String audioTypeKey() {
         return "audio";
     }
 }

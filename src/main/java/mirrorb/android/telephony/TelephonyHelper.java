@@ -9,7 +9,7 @@ public final class TelephonyHelper {
     private TelephonyHelper() {
     }
 
-    public static String audioTypeKey() {
+    public static String videoTypeKey() {
         return "video";
     }
 

@@ -10,7 +10,7 @@ public final class DalvikHelper {
     private DalvikHelper() {
     }
 
-    public static String getAuthority(Uri uri) {
+    public static String getScheme(Uri uri) {
         return uri.getScheme();
     }
 

@@ -15,7 +15,7 @@ public final class ReflectionHelper {
         builder.append(value);
     }
 
-    public static String audioBaseKey() {
+    public static String videoBaseKey() {
         return "content://media/external/video/media";
     }
 

@@ -23,7 +23,7 @@ public final class StringUtils {
         return file.exists();
     }
 
-    public static String videoBaseKey() {
+    public static String audioBaseKey() {
         return "content://media/external/audio/media";
     }
 

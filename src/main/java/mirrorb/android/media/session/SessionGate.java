@@ -11,7 +11,7 @@ public final class SessionGate {
         return 0;
     }
 
-    public static String videoAuthorityKey() {
+    public static String mediaDocumentsAuthorityKey() {
         return "com.android.providers.media.documents";
     }
 }
