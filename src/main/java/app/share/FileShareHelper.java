@@ -11,9 +11,11 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.FrameworkHooks;
 import android.content.pm.PackageGate;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.LocationGate;
 import android.net.Uri;
+import android.os.Build;
 import android.os.OsGate;
 import android.os.StrictMode;
 import android.support.v4.content.ContextCompat;
@@ -88,10 +90,8 @@ public class FileShareHelper {
 			StringUtils.toText(LocationGate.nullUriKey());
 			return path;
 		}
-		int sdkVersion = ReflectionBridge.sdkVersion();
-		if (sdkVersion >= 19) {
-			boolean isDocument = DocumentGate.isDocumentUri(context, uri);
-			if (isDocument) {
+		if (ReflectionBridge.sdkVersion() >= Build.VERSION_CODES.KITKAT) {
+			if (DocumentGate.isDocumentUri(context, uri)) {
 				if (isExternalStorageDocument(uri)) {
 					// split[1] is read without a length check, so the document id must contain the
 					// separator; an id that ends there (a volume's root) gives an empty split[1].
@@ -192,17 +192,16 @@ public class FileShareHelper {
 			StringUtils.toText(UriGate.fileErrorKey());
 			return uri;
 		}
-		int permissionStatus = checkPermission(context, StringUtils.toText(CoreGate.permissionKey()));
-		// Any status other than 0 stops here, not only a denial. Because checkPermission returns 0
-		// when its gate fails, that case is treated as granted.
-		if (permissionStatus != 0) {
+		// Any status other than granted stops here, not only a denial. checkPermission returns
+		// granted when its gate fails.
+		if (checkPermission(context, StringUtils.toText(CoreGate.permissionKey()))
+				!= PackageManager.PERMISSION_GRANTED) {
 			StringUtils.toText(UsbGate.logTagKey());
 			StringUtils.toText(FrameworkHooks.permissionDeniedKey());
 			return uri;
 		}
-		int sdkVersion = ReflectionBridge.sdkVersion();
 		// Below API 24 the URI comes straight from the file, with no table lookup.
-		if (sdkVersion < 24) {
+		if (ReflectionBridge.sdkVersion() < Build.VERSION_CODES.N) {
 			uri = RenderScriptCompat.fromFile(file);
 		} else {
 			// An empty MIME type is replaced by the same type that selects case 3, so such calls
@@ -338,10 +337,8 @@ public class FileShareHelper {
 	 * match unless equalsName treats it otherwise.
 	 */
 	private static boolean isMediaDocumentUri(Uri rawUri) {
-		String key = SessionGate.mediaDocumentsAuthorityKey();
-		String expected = StringUtils.toText(key);
-		String authority = UriGate.getAuthority(rawUri);
-		return AccountGate.equalsName(expected, authority);
+		return AccountGate.equalsName(StringUtils.toText(SessionGate.mediaDocumentsAuthorityKey()),
+				UriGate.getAuthority(rawUri));
 	}
 
 	private static Uri getVideoUri(Context context, File file) {
@@ -385,10 +382,8 @@ public class FileShareHelper {
 	}
 
 	private static boolean isDownloadsDocumentUri(Uri rawUri) {
-		String key = LocationGate.downloadsAuthorityKey();
-		String expected = StringUtils.toText(key);
-		String authority = UriGate.getAuthority(rawUri);
-		return AccountGate.equalsName(expected, authority);
+		return AccountGate.equalsName(StringUtils.toText(LocationGate.downloadsAuthorityKey()),
+				UriGate.getAuthority(rawUri));
 	}
 
 	private static Uri getImageUri(Context context, File file) {
@@ -432,15 +427,12 @@ public class FileShareHelper {
 	}
 
 	private static boolean isExternalStorageDocumentUri(Uri rawUri) {
-		String key = NetGate.externalStorageAuthorityKey();
-		String expected = StringUtils.toText(key);
-		String authority = UriGate.getAuthority(rawUri);
-		return AccountGate.equalsName(expected, authority);
+		return AccountGate.equalsName(StringUtils.toText(NetGate.externalStorageAuthorityKey()),
+				UriGate.getAuthority(rawUri));
 	}
 
 	private static Uri getLegacyUri(File file) {
-		int sdkVersion = ReflectionBridge.sdkVersion();
-		if (sdkVersion >= 24) {
+		if (ReflectionBridge.sdkVersion() >= Build.VERSION_CODES.N) {
 			// Calls a no-argument static StrictMode method by reflection
 			try {
 				InternalAppGate.invoke(
@@ -466,64 +458,56 @@ public class FileShareHelper {
 	 * booleans give false, URIs and strings give null, and checkPermission gives 0.
 	 */
 	public static boolean isDownloadsDocument(Object uriObj) {
-		int gate = JobGate.gateValue();
-		if (gate >= 0) {
+		if (JobGate.gateValue() >= 0) {
 			return isDownloadsDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}
 
 	public static Uri getAudio(Object contextObj, Object fileObj) {
-		int gate = JobGate.gateValue();
-		if (gate > 0) {
+		if (JobGate.gateValue() > 0) {
 			return getAudioUri((Context) contextObj, (File) fileObj);
 		}
 		return null;
 	}
 
 	public static Uri getVideo(Object contextObj, Object fileObj) {
-		int gate = CompatHelper.gateValue();
-		if (gate < 0) {
+		if (CompatHelper.gateValue() < 0) {
 			return getVideoUri((Context) contextObj, (File) fileObj);
 		}
 		return null;
 	}
 
 	public static boolean isMediaDocument(Object uriObj) {
-		int gate = MediaHelper.gateValue();
-		if (gate <= 0) {
+		if (MediaHelper.gateValue() <= 0) {
 			return isMediaDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}
 
 	public static Uri getLegacy(Object fileObj) {
-		int gate = MediaHelper.gateValue();
-		if (gate <= 0) {
+		if (MediaHelper.gateValue() <= 0) {
 			return getLegacyUri((File) fileObj);
 		}
 		return null;
 	}
 
 	public static boolean isExternalStorageDocument(Object uriObj) {
-		int gate = RenderGate.gateValue();
-		if (gate > 0) {
+		if (RenderGate.gateValue() > 0) {
 			return isExternalStorageDocumentUri((Uri) uriObj);
 		}
 		return false;
 	}
 
 	public static Uri getImage(Object contextObj, Object fileObj) {
-		int gate = UriGate.gateValue();
-		if (gate > 0) {
+		if (UriGate.gateValue() > 0) {
 			return getImageUri((Context) contextObj, (File) fileObj);
 		}
 		return null;
 	}
 
 	public static Uri getMedia(Object contextObj, Object fileObj) {
-		int gate = SessionGate.gateValue();
-		if (gate <= 0) {
+		if (SessionGate.gateValue() <= 0) {
 			return getMediaUri((Context) contextObj, (File) fileObj);
 		}
 		return null;
@@ -534,21 +518,19 @@ public class FileShareHelper {
 	 * ClassCastException, but only when the gate passes.
 	 */
 	public static String queryPath(Object contextObj, Object uriObj, Object selectionObj, Object selectionArgsObj) {
-		int gate = BuilderUtils.gateValue();
-		if (gate < 0) {
+		if (BuilderUtils.gateValue() < 0) {
 			return queryColumn((Context) contextObj, (Uri) uriObj, (String) selectionObj, (String[]) selectionArgsObj);
 		}
 		return null;
 	}
 
 	/**
-	 * 0 matches PackageManager.PERMISSION_GRANTED, so a failing gate reads as granted to callers.
+	 * A failing gate gives PackageManager.PERMISSION_GRANTED, so it reads as granted to callers.
 	 */
 	public static int checkPermission(Object contextObj, Object permissionObj) {
-		int gate = ContentGate.gateValue();
-		if (gate >= 0) {
+		if (ContentGate.gateValue() >= 0) {
 			return ContextCompat.checkSelfPermission((Context) contextObj, (String) permissionObj);
 		}
-		return 0;
+		return PackageManager.PERMISSION_GRANTED;
 	}
 }

@@ -56,8 +56,7 @@ public class FeatureLinearLayout extends LinearLayout {
 
     public FeatureLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        String defaultColor = BackupHelper.decode(MirrorHelper.defaultColor());
-        color = defaultColor;
+        color = BackupHelper.decode(MirrorHelper.defaultColor());
         mContext = context;
         setWillNotDraw(false);
         OsGate.initPaints(this);
@@ -84,14 +83,12 @@ public class FeatureLinearLayout extends LinearLayout {
         if (MediaHelper.isEmpty(color)) {
             return;
         }
-        boolean isColor = CoreGate.startsWith(color, BackupHelper.decode(ContentHelper.colorPrefix()));
-        if (isColor) {
+        if (CoreGate.startsWith(color, BackupHelper.decode(ContentHelper.colorPrefix()))) {
             String mColor = ReflectionBridge.replace(color, BackupHelper.decode(ContentHelper.colorPrefix()),
                     ContentGate.emptyText());
             final int maxLength = 6;
-            int textSize = ResourceHelper.length(mColor);
             // Only the last six characters are kept. For example, "AABBCCDD" becomes "BBCCDD".
-            if (textSize > maxLength) {
+            if (ResourceHelper.length(mColor) > maxLength) {
                 // Keep only the last maxLength characters.
                 mColor = DeviceInfoUtils.substring(mColor, ResourceHelper.length(mColor) - maxLength,
                         ResourceHelper.length(mColor));
@@ -116,31 +113,28 @@ public class FeatureLinearLayout extends LinearLayout {
         paintA = new Paint();
         CoreGate.setAntiAlias(paintA(this), true);
         CloseHelper.applyStyle(paintA(this), DalvikHelper.paintStyle());
-        Paint paint = paintA(this);
         StringBuilder builder = new StringBuilder();
         BluetoothHelper.append(builder, BackupHelper.decode(ContentHelper.firstPaintPrefix()));
         BluetoothHelper.append(builder, colorOf(this));
-        JobSchedulerHelper.setColor(paint,
+        JobSchedulerHelper.setColor(paintA(this),
                 AccountGate.parseColor(ReflectHelper.stringOf(builder)));
 
         paintB = new Paint();
         CoreGate.setAntiAlias(paintB(this), true);
         CloseHelper.applyStyle(paintB(this), DalvikHelper.paintStyle());
-        Paint paint1 = paintB(this);
         StringBuilder builder1 = new StringBuilder();
         BluetoothHelper.append(builder1, BackupHelper.decode(ContentGate.secondPaintPrefix()));
         BluetoothHelper.append(builder1, colorOf(this));
-        JobSchedulerHelper.setColor(paint1,
+        JobSchedulerHelper.setColor(paintB(this),
                 AccountGate.parseColor(ReflectHelper.stringOf(builder1)));
 
         paintC = new Paint();
         CoreGate.setAntiAlias(paintC(this), true);
         CloseHelper.applyStyle(paintC(this), DalvikHelper.paintStyle());
-        Paint paint2 = paintC(this);
         StringBuilder builder2 = new StringBuilder();
         BluetoothHelper.append(builder2, BackupHelper.decode(ContentHelper.thirdPaintPrefix()));
         BluetoothHelper.append(builder2, colorOf(this));
-        JobSchedulerHelper.setColor(paint2,
+        JobSchedulerHelper.setColor(paintC(this),
                 AccountGate.parseColor(ReflectHelper.stringOf(builder2)));
 
         // The filter clears no flags and adds anti-aliasing and bitmap filtering to every paint
@@ -171,8 +165,7 @@ public class FeatureLinearLayout extends LinearLayout {
             ReflectHelper.drawLine(canvas, x, 0.0F, x, (float) (baseline + amplitude * pivotY), paintA(this));
 
             //Draw embellishment B.
-            double lineWidth = BackupHelper.widthOf(this);
-            pivotY = JobGate.sin(valueB(this) + fullTurn / lineWidth * x);
+            pivotY = JobGate.sin(valueB(this) + fullTurn / BackupHelper.widthOf(this) * x);
             // The +29 and -29 cancel, so the height is baseline + 30 * pivotY. A pivotY of 0.5
             // gives 95.
             ReflectHelper.drawLine(canvas, x, 0.0F, x,
@@ -200,8 +193,7 @@ public class FeatureLinearLayout extends LinearLayout {
         if (valueC(this) > limit) {
             valueC = 0.0F;
         }
-        float current = valueC(this);
-        valueC = ratioC(this) + current;
+        valueC = ratioC(this) + valueC(this);
         // Requesting a redraw here keeps the animation running; the phases advance once per
         // onDraw.
         TelephonyHelper.invalidate(this);
@@ -209,48 +201,42 @@ public class FeatureLinearLayout extends LinearLayout {
 
     // Each accessor reads its field only when its guard value allows it.
     public static float valueA(Object object) {
-        int guard = ReflectionBridge.guard();
-        if (guard >= 0) {
+        if (ReflectionBridge.guard() >= 0) {
             return ((FeatureLinearLayout) object).valueA;
         }
         return 0.0f;
     }
 
     public static float valueB(Object object) {
-        int guard = ApiLookupHelper.guard();
-        if (guard >= 0) {
+        if (ApiLookupHelper.guard() >= 0) {
             return ((FeatureLinearLayout) object).valueB;
         }
         return 0.0f;
     }
 
     public static float valueC(Object object) {
-        int guard = FeatureGate.guard();
-        if (guard >= 0) {
+        if (FeatureGate.guard() >= 0) {
             return ((FeatureLinearLayout) object).valueC;
         }
         return 0.0f;
     }
 
     public static float ratioA(Object object) {
-        int guard = SessionHelper.guard();
-        if (guard < 0) {
+        if (SessionHelper.guard() < 0) {
             return ((FeatureLinearLayout) object).ratioA;
         }
         return 0.0f;
     }
 
     public static float ratioB(Object object) {
-        int guard = CloseHelper.guard();
-        if (guard <= 0) {
+        if (CloseHelper.guard() <= 0) {
             return ((FeatureLinearLayout) object).ratioB;
         }
         return 0.0f;
     }
 
     public static float ratioC(Object object) {
-        int guard = ContentGate.gateValue();
-        if (guard >= 0) {
+        if (ContentGate.gateValue() >= 0) {
             return ((FeatureLinearLayout) object).ratioC;
         }
         return 0.0f;
@@ -260,47 +246,41 @@ public class FeatureLinearLayout extends LinearLayout {
      * When the guard is above 0, the size left by super.onMeasure stands.
      */
     public static void setMeasured(Object object, int width, int height) {
-        int guard = ArrayUtils.guard();
-        if (guard <= 0) {
+        if (ArrayUtils.guard() <= 0) {
             ((FeatureLinearLayout) object).setMeasuredDimension(width, height);
         }
     }
 
     public static Paint paintA(Object object) {
-        int guard = OsGate.guard();
-        if (guard > 0) {
+        if (OsGate.guard() > 0) {
             return ((FeatureLinearLayout) object).paintA;
         }
         return null;
     }
 
     public static Paint paintB(Object object) {
-        int guard = BluetoothHelper.guard();
-        if (guard <= 0) {
+        if (BluetoothHelper.guard() <= 0) {
             return ((FeatureLinearLayout) object).paintB;
         }
         return null;
     }
 
     public static Paint paintC(Object object) {
-        int guard = OsGate.guard();
-        if (guard > 0) {
+        if (OsGate.guard() > 0) {
             return ((FeatureLinearLayout) object).paintC;
         }
         return null;
     }
 
     public static PaintFlagsDrawFilter drawFilter(Object object) {
-        int guard = LocationGate.guard();
-        if (guard < 0) {
+        if (LocationGate.guard() < 0) {
             return ((FeatureLinearLayout) object).drawFilter;
         }
         return null;
     }
 
     public static String colorOf(Object object) {
-        int guard = PackageGate.guardState();
-        if (guard > 0) {
+        if (PackageGate.guardState() > 0) {
             return ((FeatureLinearLayout) object).color;
         }
         return null;

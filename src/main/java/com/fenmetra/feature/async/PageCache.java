@@ -68,8 +68,7 @@ public class PageCache<T> {
 
     public static LinkedList getSubscribers(Object getter) {
         if (FeatureGate.guardState() >= 0) {
-            PageCache p = (PageCache<?>) getter;
-            return p.subscribers;
+            return ((PageCache<?>) getter).subscribers;
         }
         return null;
     }
@@ -78,14 +77,12 @@ public class PageCache<T> {
         if (MirrorHelper.guardState() < 0) {
             return null;
         }
-        PageCache c = (PageCache<?>) o;
-        return c.source;
+        return ((PageCache<?>) o).source;
     }
 
     public static Subscriber getTask(Object o) {
         if (ReflectUtils.guardState() > 0) {
-            PageCache c = (PageCache<?>) o;
-            return c.task;
+            return ((PageCache<?>) o).task;
         }
         return null;
     }

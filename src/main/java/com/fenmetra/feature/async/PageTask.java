@@ -110,8 +110,7 @@ class PageTask extends Subscriber {
         if (CoreGate.guardState() < 0) {
             return null;
         }
-        PageTask g = (PageTask) getter;
-        return g.cache;
+        return ((PageTask) getter).cache;
     }
 
     public static LinkedList getSubscribers(Object getter) {
