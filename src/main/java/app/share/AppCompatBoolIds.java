@@ -3,12 +3,12 @@ package app.share;
 /**
  * Boolean resource ids
  */
-public final class AppCompatAttrIds {
+public final class AppCompatBoolIds {
 
     /**
      * Not instantiable; the class only carries compile-time id constants.
      */
-    private AppCompatAttrIds() {
+    private AppCompatBoolIds() {
     }
 
     public static final int abc_action_bar_embed_tabs = 0x7f030000;
