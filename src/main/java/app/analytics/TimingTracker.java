@@ -61,22 +61,22 @@ public class TimingTracker {
 	 * Ends the running timing with the latest start time.
 	 */
 	public void endOldestTiming() {
-		String oldestEvent = null;
+		String latestEvent = null;
 		// Any real timestamp exceeds 0. On equal start times, the first entry in map iteration
 		// order wins.
-		long oldestEventTime= 0;
+		long latestStartTime= 0;
 		synchronized (startTimes) {
 			for (Map.Entry<String, Long> entry: startTimes.entrySet()) {
-				if (entry.getValue() > oldestEventTime) {
-					oldestEventTime = entry.getValue();
-					oldestEvent = entry.getKey();
+				if (entry.getValue() > latestStartTime) {
+					latestStartTime = entry.getValue();
+					latestEvent = entry.getKey();
 				}
 			}
 		}
-		if (oldestEvent != null) {
+		if (latestEvent != null) {
 			// The lock is released before this call, so another thread may end the event first,
 			// and this call then only logs.
-			endTiming(oldestEvent);
+			endTiming(latestEvent);
 		}
 	}
 
