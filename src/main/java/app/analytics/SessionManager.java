@@ -200,7 +200,7 @@ public class SessionManager {
 			// A null is still saved when there was no previous session.
 			sessionStore.save(lastSession);
 		}
-		else sessionStore.save((SessionData) null);
+		else sessionStore.save(null);
 		return sessionId;
 	}
 	
