@@ -16,8 +16,4 @@ public class Logger {
 	public static void logError(String tag, String msg, Throwable t) {
 		Log.e(tag, msg, t);
 	}
-
-	public static void e(String tag, String msg) {
-		Log.e(tag, msg);
-	}
 }

@@ -47,7 +47,7 @@ public class TimingTracker {
 			}
 			if (startTime == null) {
 				String err = String.format(decodeString(52, 98, 7917), event);
-				Logger.e(decodeString(98, 111, 10087), err);
+				Logger.logError(decodeString(98, 111, 10087), err);
 				return;
 			}
 			long elapsed = System.currentTimeMillis() - startTime;

@@ -67,7 +67,7 @@ public class TrafficTracker {
 			return trafficDelta;
 
 		} catch (Exception e) {
-			Logger.e(decodeString(8, 21, 8578), decodeString(21, 57, 6070));
+			Logger.logError(decodeString(8, 21, 8578), decodeString(21, 57, 6070));
 		}
 		return null;
 	}
