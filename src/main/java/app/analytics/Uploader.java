@@ -151,9 +151,8 @@ public class Uploader {
         HttpConnectionParams.setConnectionTimeout(params, 10000);
         HttpConnectionParams.setSoTimeout(params, 30000);
         HttpClient client = new DefaultHttpClient(params);
-        String encodedStr = deviceInfo;
         String headerName = decode(109, 120, 699);
-        post.addHeader(headerName, encodedStr);
+        post.addHeader(headerName, deviceInfo);
         post.addHeader(decode(120, 128, 6151), decode(128, 136, 1842));
 
         try {
@@ -162,8 +161,7 @@ public class Uploader {
                 client.getParams().setParameter(decode(136, 160, 3049), proxy);
             }
             // The explicit length sends a fixed-length body taken from the whole array.
-            InputStreamEntity bae = new InputStreamEntity(new ByteArrayInputStream(data), data.length);
-            post.setEntity(bae);
+            post.setEntity(new InputStreamEntity(new ByteArrayInputStream(data), data.length));
 
             // Start is marked just before execute and duration updated just after, so the span
             // covers only the request. If execute throws, updateSessionDuration is skipped.
@@ -221,31 +219,23 @@ public class Uploader {
         sb.append(groupSeparator);
         try {
             StringBuffer token = new StringBuffer();
-            String id = DeviceUtils.getDeviceId(context);
-            token.append(id);
+            token.append(DeviceUtils.getDeviceId(context));
             token.append(fieldSeparator);
-            String version = DeviceUtils.getAppVersion(context);
-            token.append(version);
+            token.append(DeviceUtils.getAppVersion(context));
             token.append(groupSeparator);
-            String model = Build.MODEL;
-            token.append(model);
+            token.append(Build.MODEL);
             token.append(fieldSeparator);
-            String osVersion = Build.VERSION.RELEASE;
-            token.append(osVersion);
+            token.append(Build.VERSION.RELEASE);
             token.append(groupSeparator);
-            String appkey = Utils.hash(AnalyticsConfig.getAppkey(context));
-            token.append(appkey);
-            String tokenStr = token.toString();
+            token.append(Utils.hash(AnalyticsConfig.getAppkey(context)));
             String encoding = decode(24, 29, 1358);
             // The whole token is encoded as one unit, so separators inside it pass through the
             // encoder while the two appended earlier do not.
-            String encoded = URLEncoder.encode(tokenStr, encoding);
-            sb.append(encoded);
+            sb.append(URLEncoder.encode(token.toString(), encoding));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String info = sb.toString();
-        return info;
+        return sb.toString();
     }
 
     /**
