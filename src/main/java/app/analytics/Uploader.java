@@ -111,7 +111,7 @@ public class Uploader {
      * false.
      */
     private boolean needsProxy() {
-        boolean z = false;
+        boolean useProxy = false;
         PackageManager pm = context.getPackageManager();
         String pkgName = context.getPackageName();
         if (pm.checkPermission(decode(29, 68, 8078), pkgName) ==
@@ -122,18 +122,18 @@ public class Uploader {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 // No active network or Wi-Fi means a direct connection.
                 if (networkInfo == null || networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                    z = false;
+                    useProxy = false;
                 } else {
                     String apn = networkInfo.getExtraInfo();
                     if (apn != null) {
-                        z = apn.equals(decode(80, 85, 10092)) || apn.equals(decode(85, 90, 7059)) || apn.equals(decode(90, 96, 2110));
+                        useProxy = apn.equals(decode(80, 85, 10092)) || apn.equals(decode(85, 90, 7059)) || apn.equals(decode(90, 96, 2110));
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return z;
+        return useProxy;
     }
 
     /**
