@@ -232,14 +232,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             // The list and panel are cast to ViewComponent because 设置阴影 takes the view as that
             // type.
             ViewComponent listView = (ViewComponent) getSelectList23(this);
-            String listShadowColor = u516cu7528u6a21u5757.ThemeShadow;
             listShadow.设置阴影(listView, decodeText43(344, 350, -17967), decodeText44(350, 356, -24549), 5,
-                    decodeText45(356, 358, -17503), listShadowColor, 5, 1, 5);
+                    decodeText45(356, 358, -17503), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
             u51c9u751f_u7ec4u4ef6u9634u5f71 panelShadow = getComponentShadow3(this);
             ViewComponent panelView = (ViewComponent) getDataPanel6(this);
-            String panelShadowColor = u516cu7528u6a21u5757.ThemeShadow;
             panelShadow.设置阴影(panelView, decodeText46(358, 364, -26766), decodeText61(364, 370, -16563), 15,
-                    decodeText62(370, 372, -28367), panelShadowColor, 5, 1, 5);
+                    decodeText62(370, 372, -28367), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
             downloader = getImageDownloader3(this);
             imageUrl = newBuilder38();
             StringBuilder urlPrefix = newBuilder39();
@@ -274,7 +272,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
         // The image is loaded into the round frame created in $define, so $define must already
         // have run.
-        downloader.加载图片(builderToString39(imageUrl), (Object) getCircleImageFrame7(this));
+        downloader.加载图片(builderToString39(imageUrl), getCircleImageFrame7(this));
     }
 
     /**
